@@ -1,22 +1,36 @@
 package com.mivinex.appdaleszumton5;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.content.res.Resources;
-import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
   @Test
+  public void launcherStartsMainActivity() throws Exception {
+    var app = RuntimeEnvironment.getApplication();
+    var launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    assertEquals(R.style.Theme_App_SplashScreen,
+        app.getPackageManager().getActivityInfo(launch.getComponent(), 0).theme);
+    var activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    assertTrue(activity.isResumed());
+    assertEquals(app.getString(R.string.app_name), activity.getTitle());
+    assertEquals(app.getColor(R.color.colorPrimary), activity.getTheme()
+        .obtainStyledAttributes(new int[] {android.R.attr.colorPrimary}).getColor(0, 0));
+  }
+
+  @Test
   public void everyIdInRResolvesToItsResource() throws Exception {
-    Resources res = RuntimeEnvironment.getApplication().getResources();
-    for (Class<?> type : R.class.getClasses()) {
-      for (Field id : type.getFields()) {
-        String name = type == R.style.class ? id.getName().replace('_', '.') : id.getName();
+    var res = RuntimeEnvironment.getApplication().getResources();
+    for (var type : R.class.getClasses()) {
+      for (var id : type.getFields()) {
+        var name = type == R.style.class ? id.getName().replace('_', '.') : id.getName();
         assertEquals(R.class.getPackageName() + ":" + type.getSimpleName() + "/" + name,
             res.getResourceName(id.getInt(null)));
       }
